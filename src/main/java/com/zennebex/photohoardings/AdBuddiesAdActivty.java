@@ -6,8 +6,8 @@ import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 import com.purplebrain.adbuddiz.sdk.AdBuddizLogLevel;
 
 /**
- * Static fields are set only by the constructor, so callAdd() needs an instance created first;
- * each new instance replaces them.
+ * Static fields are set by the constructor, so callAdd() needs an instance created first;
+ * each new instance replaces them, and a destroyed MainActivity clears its Activity.
  */
 public class AdBuddiesAdActivty {
     public AdBuddiesAdActivty(Activity context) {
@@ -19,6 +19,7 @@ public class AdBuddiesAdActivty {
     static MyPrefs myPrefs;
 
     public static void callAdd() {
+        if (context == null) return;
         AdBuddiz.setLogLevel(AdBuddizLogLevel.Info);
         AdBuddiz.setPublisherKey(myPrefs.getAddbuddies());
         AdBuddiz.cacheAds(context);

@@ -10,4 +10,10 @@ public class MainActivity extends Activity {
         new AdBuddiesAdActivty(this);
         AdBuddiesAdActivty.callAdd();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (AdBuddiesAdActivty.context == this) AdBuddiesAdActivty.context = null;
+    }
 }

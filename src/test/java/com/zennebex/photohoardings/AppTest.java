@@ -25,7 +25,8 @@ public class AppTest {
     public void startShowsAnAdForTheStoredPublisherKey() {
         Robolectric.setupActivity(MainActivity.class);
         new MyPrefs(context).setAddbuddies("key");
-        Robolectric.setupActivity(MainActivity.class);
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        AdBuddiesAdActivty.callAdd();
 
         List<String> logs = ShadowLog.getLogsForTag("AdBuddiz").stream()
                 .map(item -> item.type + " " + item.msg).collect(Collectors.toList());

@@ -25,8 +25,7 @@ public class AppTest {
     public void startShowsAnAdForTheStoredPublisherKey() {
         Robolectric.setupActivity(MainActivity.class);
         new MyPrefs(context).setAddbuddies("key");
-        Robolectric.buildActivity(MainActivity.class).setup().destroy();
-        AdBuddiesAdActivty.callAdd();
+        Robolectric.setupActivity(MainActivity.class);
 
         List<String> logs = ShadowLog.getLogsForTag("AdBuddiz").stream()
                 .map(item -> item.type + " " + item.msg).collect(Collectors.toList());
